@@ -1,0 +1,25 @@
+/*
+ * Runs the program's entry point and checks what it prints.
+ */
+package air.A4710.swf;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class GetVersionCodeTest {
+	@Test
+	public void printsVersionCodeIgnoringArguments() {
+		PrintStream out = System.out;
+		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+		System.setOut( new PrintStream( buffer, true ) );
+		try {
+			GetVersionCode.main( new String[] { "--help", "x" } );
+		} finally {
+			System.setOut( out );
+		}
+		assertEquals( "4.0.4" + System.lineSeparator(), buffer.toString() );
+	}
+}
